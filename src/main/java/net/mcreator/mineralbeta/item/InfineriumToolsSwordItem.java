@@ -1,0 +1,58 @@
+package net.mcreator.mineralbeta.item;
+
+import net.mcreator.mineralbeta.MineralPlusAddModElements;
+import net.mcreator.mineralbeta.itemgroup.MineralModBetaItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MineralPlusAddModElements.ModElement.Tag
+public class InfineriumToolsSwordItem extends MineralPlusAddModElements.ModElement {
+
+	/**
+	 * Filled by registry injection from the name set below; both must match or the field stays
+	 * null.
+	 */
+	@ObjectHolder("mineral_plus_add:infinerium_tools_sword")
+	public static final Item block = null;
+
+	public InfineriumToolsSwordItem(MineralPlusAddModElements instance) {
+		super(instance, 16);
+	}
+
+	public void initElements() {
+		// Unlike the other Infinerium tiers, the first two float values here are 1f and 12f; each
+		// tier is separate, so neither affects the other.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3054;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot holder is read at call time, after injection, not while the tier is
+				// being built.
+				return Ingredient.func_193369_a(new ItemStack(InfineriumIngotItem.block, (int) (1)));
+			}
+		}, 3, -3.6f, new Item.Properties().func_200916_a(MineralModBetaItemGroup.tab)) {
+		}.setRegistryName("infinerium_tools_sword"));
+	}
+}

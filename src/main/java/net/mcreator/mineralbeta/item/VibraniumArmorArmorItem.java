@@ -1,0 +1,124 @@
+package net.mcreator.mineralbeta.item;
+
+import net.mcreator.mineralbeta.MineralPlusAddModElements;
+import net.mcreator.mineralbeta.itemgroup.MineralModBetaItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MineralPlusAddModElements.ModElement.Tag
+public class VibraniumArmorArmorItem extends MineralPlusAddModElements.ModElement {
+
+	/**
+	 * Each holder is filled by registry injection, matched to the registry name set below plus the
+	 * mineral_plus_add namespace; renaming only one side leaves the field null.
+	 */
+	@ObjectHolder("mineral_plus_add:vibranium_armor_armor_helmet")
+	public static final Item helmet = null;
+
+	@ObjectHolder("mineral_plus_add:vibranium_armor_armor_chestplate")
+	public static final Item body = null;
+
+	@ObjectHolder("mineral_plus_add:vibranium_armor_armor_leggings")
+	public static final Item legs = null;
+
+	@ObjectHolder("mineral_plus_add:vibranium_armor_armor_boots")
+	public static final Item boots = null;
+
+	public VibraniumArmorArmorItem(MineralPlusAddModElements instance) {
+		super(instance, 28);
+	}
+
+	public void initElements() {
+		// One material instance is shared by all four pieces, so any change here applies to every
+		// slot.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The array has four entries, so the slot index must be 0 to 3; index 0 gives 13 *
+				// 15 = 195.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Indexed the same way; an index outside 0 to 3 throws
+				// ArrayIndexOutOfBoundsException.
+				return new int[]{3, 7, 6, 4}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			public Ingredient func_200898_c() {
+				// VibraniumIngotItem.block is read on each call, not when the material is built,
+				// so it sees the injected item rather than null.
+				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, (int) (1)));
+			}
+
+			// Client only: this method is stripped on a dedicated server, so server-side code must
+			// not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "vibranium_armor_armor";
+			}
+
+			public float func_200901_e() {
+				return 4f;
+			}
+
+			public float func_230304_f_() {
+				return 0.2f;
+			}
+		};
+		// The supplier defers construction, so no item is built inside initElements itself.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(MineralModBetaItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings use layer 2 and every other slot uses layer 1, the same in all four
+				// pieces.
+				return "mineral_plus_add:textures/models/armor/vibraniumarmor_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("vibranium_armor_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(MineralModBetaItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mineral_plus_add:textures/models/armor/vibraniumarmor_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("vibranium_armor_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(MineralModBetaItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mineral_plus_add:textures/models/armor/vibraniumarmor_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("vibranium_armor_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(MineralModBetaItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mineral_plus_add:textures/models/armor/vibraniumarmor_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("vibranium_armor_armor_boots"));
+	}
+}
