@@ -1,0 +1,33 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+
+public class World {
+	public boolean field_72995_K;
+	public final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+
+	public boolean func_175623_d(BlockPos pos) {
+		return !blocks.containsKey(pos);
+	}
+
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.get(pos);
+	}
+
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		return entities.add(entity);
+	}
+}
