@@ -7,6 +7,5 @@ import net.minecraft.entity.IRendersAsItem;
 
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
-		super(manager);
 	}
 }
