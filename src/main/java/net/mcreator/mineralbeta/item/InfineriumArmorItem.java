@@ -60,14 +60,14 @@ public class InfineriumArmorItem extends MineralPlusAddModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// InfineriumIngotItem.block is read on each call, not when the material is built,
 				// so it sees the injected item rather than null.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(InfineriumIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(InfineriumIngotItem.block, 1)});
 			}
 
 			// Client only: this method is stripped on a dedicated server, so server-side code must

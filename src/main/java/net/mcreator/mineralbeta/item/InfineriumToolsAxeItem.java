@@ -50,7 +50,7 @@ public class InfineriumToolsAxeItem extends MineralPlusAddModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, so it sees the injected item rather than
 				// the null it starts with.
-				return Ingredient.func_193369_a(new ItemStack(InfineriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfineriumIngotItem.block, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(MineralModBetaItemGroup.tab)) {
 		}.setRegistryName("infinerium_tools_axe"));

@@ -50,7 +50,7 @@ public class InfineriumToolsHoeItem extends MineralPlusAddModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, after injection, not while the tier is
 				// being built.
-				return Ingredient.func_193369_a(new ItemStack(InfineriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfineriumIngotItem.block, 1));
 			}
 		}, 0, -2.8f, new Item.Properties().func_200916_a(MineralModBetaItemGroup.tab)) {
 		}.setRegistryName("infinerium_tools_hoe"));

@@ -50,7 +50,7 @@ public class InfineriumToolsSwordItem extends MineralPlusAddModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, after injection, not while the tier is
 				// being built.
-				return Ingredient.func_193369_a(new ItemStack(InfineriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfineriumIngotItem.block, 1));
 			}
 		}, 3, -3.6f, new Item.Properties().func_200916_a(MineralModBetaItemGroup.tab)) {
 		}.setRegistryName("infinerium_tools_sword"));

@@ -41,7 +41,7 @@ public class MineralExtraDimensionItem extends Item {
 			MineralExtraDimensionDimension.portal.portalSpawn(world, pos);
 		}
 		// This runs on every permitted use, even when no portal was spawned.
-		itemstack.func_222118_a((int) 1, entity, i -> i.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

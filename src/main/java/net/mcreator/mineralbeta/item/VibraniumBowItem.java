@@ -54,7 +54,7 @@ public class VibraniumBowItem extends MineralPlusAddModElements.ModElement {
 				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 				entityarrow.func_234612_a_(entity, entity.field_70125_A, entity.field_70177_z, 0, 3f, 1);
 				world.func_217376_c(entityarrow);
-				itemstack.func_222118_a((int) 1, entity, e -> e.func_213334_d(hand));
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(hand));
 			}
 			return ActionResult.func_226248_a_(itemstack);
 		}
@@ -72,7 +72,7 @@ public class VibraniumBowItem extends MineralPlusAddModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(VibraniumIngotItem.block, (int) (1));
+			return new ItemStack(VibraniumIngotItem.block, 1);
 		}
 
 		@Override

@@ -21,7 +21,7 @@ public class MineralModBetaItemGroup extends MineralPlusAddModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(InfineriumIngotItem.block, (int) (1));
+				return new ItemStack(InfineriumIngotItem.block, 1);
 			}
 		};
 	}
