@@ -18,18 +18,6 @@ public class BlockPos {
 		return new BlockPos(x + face.x, y + face.y, z + face.z);
 	}
 
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
-
 	public boolean equals(Object other) {
 		return other instanceof BlockPos && x == ((BlockPos) other).x && y == ((BlockPos) other).y && z == ((BlockPos) other).z;
 	}
